@@ -15,7 +15,7 @@ public class FootstepElectricityGeneratorEntityWalksOnTheBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		{
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-			int _amount = (int) 5;
+			int _amount = 5;
 			if (_ent != null) {
 				// Non-simulated receive; any surplus beyond capacity is discarded.
 				_ent.getCapability(ForgeCapabilities.ENERGY, Direction.DOWN).ifPresent(capability -> capability.receiveEnergy(_amount, false));
